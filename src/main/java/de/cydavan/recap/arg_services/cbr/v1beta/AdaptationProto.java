@@ -161,7 +161,7 @@ public final class AdaptationProto {
       "OS_ADVERB\020\0042\211\001\n\021AdaptationService\022t\n\005Ada" +
       "pt\022%.arg_services.cbr.v1beta.AdaptReques" +
       "t\032&.arg_services.cbr.v1beta.AdaptRespons" +
-      "e\"\034\202\323\344\223\002\026\"\021/cbr/v1beta/adapt:\001*B\267\001\n*de." +
+      "e\"\034\202\323\344\223\002\026\"\021/cbr/v1beta/adapt:\001*B\265\001\n(de." +
       "cydavan.recap.arg_services.cbr.v1betaB\017" +
       "AdaptationProtoP\001\242\002\003ACX\252\002\026ArgServices.Cb" +
       "r.V1beta\312\002\026ArgServices\\Cbr\\V1beta\342\002\"Arg" +

@@ -58,7 +58,7 @@ public final class CasebaseProto {
       "ebaseService\022\200\001\n\010Casebase\022(.arg_services" +
       ".cbr.v1beta.CasebaseRequest\032).arg_service" +
       "s.cbr.v1beta.CasebaseResponse\"\037\202\323\344\223\002\031\"\024/c" +
-      "br/v1beta/casebase:\001*B\265\001\n*de.cydavan.re" +
+      "br/v1beta/casebase:\001*B\263\001\n(de.cydavan.re" +
       "cap.arg_services.cbr.v1betaB\rCasebaseProt" +
       "oP\001\242\002\003ACX\252\002\026ArgServices.Cbr.V1beta\312\002\026ArgS" +
       "ervices\\Cbr\\V1beta\342\002\"ArgServices\\Cbr\\V1b" +

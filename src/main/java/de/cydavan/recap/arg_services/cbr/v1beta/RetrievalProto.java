@@ -165,7 +165,7 @@ public final class RetrievalProto {
       "rities\022,.arg_services.cbr.v1beta.Similari" +
       "tiesRequest\032-.arg_services.cbr.v1beta.Sim" +
       "ilaritiesResponse\"\037\202\323\344\223\002\031\"\024/crb/v1/simil" +
-      "arities:\001*B\266\001\n*de.cydavan.recap.arg_se" +
+      "arities:\001*B\264\001\n(de.cydavan.recap.arg_se" +
       "rvices.cbr.v1betaB\016RetrievalProtoP\001\242\002\003AC" +
       "X\252\002\026ArgServices.Cbr.V1beta\312\002\026ArgServices" +
       "\\Cbr\\V1beta\342\002\"ArgServices\\Cbr\\V1beta\\GPB" +

@@ -103,7 +103,7 @@ public final class AduProto {
       "services.mining.v1beta.ClassificationRequ" +
       "est\0322.arg_services.mining.v1beta.Classific" +
       "ationResponse\",\202\323\344\223\002&\"!/mining/v1beta/adu" +
-      "/classification:\001*B\277\001\n-de.cydavan.recap" +
+      "/classification:\001*B\275\001\n+de.cydavan.recap" +
       ".arg_services.mining.v1betaB\010AduProtoP\001\242" +
       "\002\003AMX\252\002\031ArgServices.Mining.V1beta\312\002\031ArgS" +
       "ervices\\Mining\\V1beta\342\002%ArgServices\\Minin" +

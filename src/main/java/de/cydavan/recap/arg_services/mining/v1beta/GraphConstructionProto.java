@@ -71,7 +71,7 @@ public final class GraphConstructionProto {
       "s.mining.v1beta.GraphConstructionRequest" +
       "\0325.arg_services.mining.v1beta.GraphConst" +
       "ructionResponse\",\202\323\344\223\002&\"!/mining/v1beta/" +
-      "graph_construction:\001*B\315\001\n-de.cydavan." +
+      "graph_construction:\001*B\313\001\n+de.cydavan." +
       "recap.arg_services.mining.v1betaB\026GraphC" +
       "onstructionProtoP\001\242\002\003AMX\252\002\031ArgServices.M" +
       "ining.V1beta\312\002\031ArgServices\\Mining\\V1beta" +

@@ -58,7 +58,7 @@ public final class AduProto {
       "ssificationRequest\032>.arg_services.mining" +
       "_explanation.v1beta.ClassificationRespon" +
       "se\"8\202\323\344\223\0022\"-/mining_explanation/v1beta/" +
-      "adu/classification:\001*B\367\001\n9de.cydavan" +
+      "adu/classification:\001*B\365\001\n7de.cydavan" +
       ".recap.arg_services.mining_explanation.v" +
       "1betaB\010AduProtoP\001\242\002\003AMX\252\002$ArgServices.M" +
       "iningExplanation.V1beta\312\002$ArgServices\\Mi" +

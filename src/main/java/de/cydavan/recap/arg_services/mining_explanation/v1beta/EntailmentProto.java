@@ -76,7 +76,7 @@ public  final class EntailmentProto {
       "ntailmentsRequest\032;.arg_services.mining_" +
       "explanation.v1beta.EntailmentsResponse\"1" +
       "\202\323\344\223\002+\"&/mining_explanation/v1beta/entai" +
-      "lments:\001*B\376\001\n9de.cydavan.recap.arg_ser" +
+      "lments:\001*B\374\001\n7de.cydavan.recap.arg_ser" +
       "vices.mining_explanation.v1betaB\017Entailm" +
       "entProtoP\001\242\002\003AMX\252\002$ArgServices.MiningExp" +
       "lanation.V1beta\312\002$ArgServices\\MiningExpl" +

@@ -87,8 +87,8 @@ public final class ExplanationProto {
       "tyExplanationService\022\210\001\n\007Explain\022+.arg_s" +
       "ervices.quality.v1beta.ExplainRequest\032,." +
       "arg_services.quality.v1beta.ExplainRespon" +
-      "se\"\"\202\323\344\223\002\034\"\027/quality/v1beta/explain:\001*B\314\001" +
-      "\n.de.cydavan.recap.arg_services.qualit" +
+      "se\"\"\202\323\344\223\002\034\"\027/quality/v1beta/explain:\001*B\312\001" +
+      "\n,de.cydavan.recap.arg_services.qualit" +
       "y.v1betaB\020ExplanationProtoP\001\242\002\003AQX\252\002\032ArgS" +
       "ervices.Quality.V1beta\312\002\032ArgServices\\Qua" +
       "lity\\V1beta\342\002&ArgServices\\Quality\\V1beta\\" +

@@ -138,7 +138,7 @@ public final class RankingProto {
       "1beta.StatisticalRankingRequest\0327.arg_servi" +
       "ces.ranking.v1beta.StatisticalRankingRespon" +
       "se\"&\202\323\344\223\002 \"\033/ranking/v1beta/statistical:\001" +
-      "*B\310\001\n.de.cydavan.recap.arg_services.ran" +
+      "*B\306\001\n,de.cydavan.recap.arg_services.ran" +
       "king.v1betaB\014RankingProtoP\001\242\002\003ARX\252\002\032ArgS" +
       "ervices.Ranking.V1beta\312\002\032ArgServices\\Ranki" +
       "ng\\V1beta\342\002&ArgServices\\Ranking\\V1beta\\GPBMe" +
