@@ -1,7 +1,7 @@
 package de.cydavan.recap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
@@ -71,7 +71,7 @@ class DescriptorsTest {
         assertEquals(protoMethod.getName(), method.getBareMethodName());
         assertEquals(protoMethod.getInputType(), prototype(method.getRequestMarshaller()));
         assertEquals(protoMethod.getOutputType(), prototype(method.getResponseMarshaller()));
-        assertTrue(protoMethod.getService() == proto);
+        assertSame(proto, protoMethod.getService());
       }
     }
   }
