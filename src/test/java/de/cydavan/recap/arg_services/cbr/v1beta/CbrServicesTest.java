@@ -10,9 +10,7 @@ import de.cydavan.recap.arg_services.graph.v1.Graph;
 import de.cydavan.recap.arg_services.graph.v1.Node;
 import de.cydavan.recap.arg_services.nlp.v1.NlpConfig;
 import io.grpc.stub.StreamObserver;
-import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,13 +20,8 @@ import org.junit.jupiter.api.Test;
 
 class CbrServicesTest {
 
-  /** Shared words over all words of the two texts. */
   private static double similarity(AnnotatedGraph query, AnnotatedGraph candidate) {
-    Set<String> shared = new HashSet<>(Arrays.asList(query.getText().split(" ")));
-    Set<String> all = new HashSet<>(shared);
-    all.addAll(Arrays.asList(candidate.getText().split(" ")));
-    shared.retainAll(Arrays.asList(candidate.getText().split(" ")));
-    return (double) shared.size() / all.size();
+    return InProcess.wordOverlap(query.getText(), candidate.getText());
   }
 
   /** Maps the nodes that the two graphs share by id. */

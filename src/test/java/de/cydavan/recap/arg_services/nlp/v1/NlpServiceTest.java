@@ -6,10 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.protobuf.ByteString;
 import de.cydavan.recap.InProcess;
 import io.grpc.stub.StreamObserver;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class NlpServiceTest {
@@ -38,11 +35,7 @@ class NlpServiceTest {
     public void similarities(SimilaritiesRequest request, StreamObserver<SimilaritiesResponse> observer) {
       SimilaritiesResponse.Builder response = SimilaritiesResponse.newBuilder();
       for (TextTuple tuple : request.getTextTuplesList()) {
-        Set<String> first = new HashSet<>(Arrays.asList(tuple.getText1().split(" ")));
-        Set<String> union = new HashSet<>(first);
-        union.addAll(Arrays.asList(tuple.getText2().split(" ")));
-        first.retainAll(Arrays.asList(tuple.getText2().split(" ")));
-        response.addSimilarities((double) first.size() / union.size());
+        response.addSimilarities(InProcess.wordOverlap(tuple.getText1(), tuple.getText2()));
       }
       reply(observer, response.build());
     }
